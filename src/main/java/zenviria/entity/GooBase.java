@@ -1,0 +1,62 @@
+package zenviria.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+import zenviria.crafting.CraftingManger;
+
+public class GooBase extends EntityThrowable {
+	
+	/**
+	 * One value shared by every GooBase. GooBall sets it just before each spawn, and it is read at
+	 * impact.
+	 */
+	public static int blockID;
+
+	public GooBase(World par1World)
+	{
+		super(par1World);
+	
+	}
+	
+	public GooBase(World par1World, EntityPlayer par2EntityPlayer)
+	{
+		super(par1World, par2EntityPlayer);
+	}
+	  
+	public GooBase(World par1World, double par2, double par4, double par6)
+	{
+		super(par1World, par2, par4, par6);
+	}
+	
+	
+	/**
+	 * Places the goo at the entity's own position. (int) truncates toward zero, so x = -0.5 lands
+	 * in column 0. If blockID matches no goo, nothing is placed and the entity stays.
+	 */
+	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	{
+		if (blockID == CraftingManger.bluegoo.field_71990_ca)
+		{
+			this.field_70170_p.func_94575_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, CraftingManger.bluegoo.field_71990_ca);
+			this.func_70106_y();
+		}
+		if (blockID == CraftingManger.Orangegoo.field_71990_ca)
+		{
+			this.field_70170_p.func_94575_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, CraftingManger.Orangegoo.field_71990_ca);
+			this.func_70106_y();
+		}
+		if (blockID == CraftingManger.whitegoo.field_71990_ca)
+		{
+			this.field_70170_p.func_94575_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, CraftingManger.whitegoo.field_71990_ca);
+			this.func_70106_y();
+		}
+	}
+	
+	  public static void GooBlock(int par1)
+	  {
+		  blockID = par1;
+	  }
+}
