@@ -2,6 +2,7 @@ package zenviria.entity;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -33,24 +34,24 @@ public class GooBase extends EntityThrowable {
 	
 	
 	/**
-	 * Places the goo at the entity's own position. (int) truncates toward zero, so x = -0.5 lands
-	 * in column 0. If blockID matches no goo, nothing is placed and the entity stays.
+	 * Places the goo in the cell of the entity's own position, floored, so x = -0.5 lands in
+	 * column -1. If blockID matches no goo, nothing is placed and the entity stays.
 	 */
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
 	{
 		if (blockID == CraftingManger.bluegoo.field_71990_ca)
 		{
-			this.field_70170_p.func_94575_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, CraftingManger.bluegoo.field_71990_ca);
+			this.field_70170_p.func_94575_c(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), CraftingManger.bluegoo.field_71990_ca);
 			this.func_70106_y();
 		}
 		if (blockID == CraftingManger.Orangegoo.field_71990_ca)
 		{
-			this.field_70170_p.func_94575_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, CraftingManger.Orangegoo.field_71990_ca);
+			this.field_70170_p.func_94575_c(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), CraftingManger.Orangegoo.field_71990_ca);
 			this.func_70106_y();
 		}
 		if (blockID == CraftingManger.whitegoo.field_71990_ca)
 		{
-			this.field_70170_p.func_94575_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, CraftingManger.whitegoo.field_71990_ca);
+			this.field_70170_p.func_94575_c(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), CraftingManger.whitegoo.field_71990_ca);
 			this.func_70106_y();
 		}
 	}

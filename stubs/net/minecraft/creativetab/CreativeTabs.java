@@ -1,0 +1,8 @@
+// Stand-in for the game's CreativeTabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+	public static final CreativeTabs field_78026_f = new CreativeTabs();
+}

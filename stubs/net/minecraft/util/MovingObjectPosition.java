@@ -1,0 +1,14 @@
+// Stand-in for the game's MovingObjectPosition: the block cell that was hit.
+package net.minecraft.util;
+
+public class MovingObjectPosition
+{
+	public final int field_72311_b, field_72312_c, field_72309_d;
+
+	public MovingObjectPosition(int x, int y, int z)
+	{
+		this.field_72311_b = x;
+		this.field_72312_c = y;
+		this.field_72309_d = z;
+	}
+}
