@@ -26,6 +26,7 @@ public class ModTest
 {
 	private World world;
 	private ItemStack held;
+	private boolean remote;
 
 	@BeforeClass
 	public static void load() throws Exception
@@ -106,6 +107,7 @@ public class ModTest
 	private boolean use(int damage, int count, boolean creative)
 	{
 		this.world = new World();
+		this.world.field_72995_K = this.remote;
 		for (int x = -2; x <= 0; x++)
 		{
 			for (int z = -3; z <= -1; z++)
@@ -117,7 +119,8 @@ public class ModTest
 		player.func_70012_b(-0.5, 65, -1.5, 0F, 90F);
 		player.field_71075_bZ.field_75098_d = creative;
 		this.held = new ItemStack(CraftingManger.gooball, count, damage);
-		player.field_71071_by.field_70462_a[0] = count > 0 ? this.held : null;
+		player.field_71071_by.field_70462_a[0] = new ItemStack(CraftingManger.gooball, 5, 2);
+		player.field_71071_by.field_70462_a[1] = count > 0 ? this.held : null;
 		return CraftingManger.gooball.func_77648_a(this.held, player, this.world, -1, 64, -2, 1, 0.5F, 1F, 0.5F);
 	}
 
@@ -151,8 +154,13 @@ public class ModTest
 		assertFalse(use(3, 5, false));
 		assertEquals(5, this.held.field_77994_a);
 		assertTrue(use(1, 5, false));
-		assertEquals(CraftingManger.bluegoo.field_71990_ca, landed());
+		World blue = this.world;
 		assertTrue(use(2, 5, false));
 		assertEquals(CraftingManger.Orangegoo.field_71990_ca, landed());
+		this.world = blue;
+		assertEquals(CraftingManger.bluegoo.field_71990_ca, landed());
+		this.remote = true;
+		assertTrue(use(1, 5, false));
+		assertEquals(0, this.world.field_72996_f.size());
 	}
 }

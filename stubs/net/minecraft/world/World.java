@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 
 public class World
 {
+	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<List<Integer>, Integer> blocks = new HashMap<List<Integer>, Integer>();
 

@@ -11,10 +11,10 @@ import zenviria.crafting.CraftingManger;
 public class GooBase extends EntityThrowable {
 	
 	/**
-	 * One value shared by every GooBase. GooBall sets it just before each spawn, and it is read at
+	 * The goo block this ball leaves. GooBall sets it just before the spawn, and it is read at
 	 * impact.
 	 */
-	public static int blockID;
+	public int blockID;
 
 	public GooBase(World par1World)
 	{
@@ -56,7 +56,7 @@ public class GooBase extends EntityThrowable {
 		}
 	}
 	
-	  public static void GooBlock(int par1)
+	  public void GooBlock(int par1)
 	  {
 		  blockID = par1;
 	  }

@@ -67,37 +67,49 @@ public void func_77633_a(int id, CreativeTabs tabs, List list)
     }
 }
 /**
- * Throws only when field_75098_d is set, which skips the inventory call, or when func_70435_d
- * succeeds for the gooball item.
+ * Throws only when field_75098_d is set, which takes no ball, or when the used stack has a ball
+ * to take. Only the server spawns the ball.
  */
 public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 {
     if (par1ItemStack.func_77960_j() == 0)
     { 
-if (par2EntityPlayer.field_71075_bZ.field_75098_d || par2EntityPlayer.field_71071_by.func_70435_d(CraftingManger.gooball.field_77779_bT))
+if (par2EntityPlayer.field_71075_bZ.field_75098_d || par1ItemStack.field_77994_a-- > 0)
 {
-// The block id must be stored before spawning, since GooBase reads the shared value when it hits.
-GooBase.GooBlock(CraftingManger.whitegoo.field_71990_ca);
-par3World.func_72838_d(new GooBase(par3World, par2EntityPlayer));
+// The block id must be stored on the ball before spawning, since GooBase reads it when it hits.
+if (!par3World.field_72995_K)
+{
+GooBase goo = new GooBase(par3World, par2EntityPlayer);
+goo.GooBlock(CraftingManger.whitegoo.field_71990_ca);
+par3World.func_72838_d(goo);
+}
 return true;
 }
 }
     
     if (par1ItemStack.func_77960_j() == 1)
     { 
-if (par2EntityPlayer.field_71075_bZ.field_75098_d || par2EntityPlayer.field_71071_by.func_70435_d(CraftingManger.gooball.field_77779_bT))
+if (par2EntityPlayer.field_71075_bZ.field_75098_d || par1ItemStack.field_77994_a-- > 0)
 {
-GooBase.GooBlock(CraftingManger.bluegoo.field_71990_ca);
-par3World.func_72838_d(new GooBase(par3World, par2EntityPlayer));
+if (!par3World.field_72995_K)
+{
+GooBase goo = new GooBase(par3World, par2EntityPlayer);
+goo.GooBlock(CraftingManger.bluegoo.field_71990_ca);
+par3World.func_72838_d(goo);
+}
 return true;
 }
 }
     if (par1ItemStack.func_77960_j() == 2)
     { 
-if (par2EntityPlayer.field_71075_bZ.field_75098_d || par2EntityPlayer.field_71071_by.func_70435_d(CraftingManger.gooball.field_77779_bT))
+if (par2EntityPlayer.field_71075_bZ.field_75098_d || par1ItemStack.field_77994_a-- > 0)
 {
-GooBase.GooBlock(CraftingManger.Orangegoo.field_71990_ca);
-par3World.func_72838_d(new GooBase(par3World, par2EntityPlayer));
+if (!par3World.field_72995_K)
+{
+GooBase goo = new GooBase(par3World, par2EntityPlayer);
+goo.GooBlock(CraftingManger.Orangegoo.field_71990_ca);
+par3World.func_72838_d(goo);
+}
 return true;
 }
 }
