@@ -49,7 +49,7 @@ public class ModTest
 	@Test
 	public void startNamesEachBlockAndItemWithItsIcon()
 	{
-		Block[] blocks = {CraftingManger.bluegoo, CraftingManger.Orangegoo, CraftingManger.whitegoo, CraftingManger.lunarrock};
+		Block[] blocks = {CraftingManger.bluegoo, CraftingManger.orangegoo, CraftingManger.whitegoo, CraftingManger.lunarrock};
 		String[] names = {"Blue Goo", "Orange Goo", "White Goo", "Lunar Rock"};
 		for (int i = 0; i < blocks.length; i++)
 		{
@@ -86,7 +86,7 @@ public class ModTest
 		Entity entity = new Entity(new World());
 		entity.field_70159_w = -0.3;
 		entity.field_70179_y = 0.5;
-		CraftingManger.Orangegoo.func_71891_b(entity.field_70170_p, 0, 64, 0, entity);
+		CraftingManger.orangegoo.func_71891_b(entity.field_70170_p, 0, 64, 0, entity);
 		assertEquals(-0.66, entity.field_70159_w, 1e-9);
 		assertEquals(0.5, entity.field_70179_y, 1e-9);
 	}
@@ -156,7 +156,7 @@ public class ModTest
 		assertTrue(use(1, 5, false));
 		World blue = this.world;
 		assertTrue(use(2, 5, false));
-		assertEquals(CraftingManger.Orangegoo.field_71990_ca, landed());
+		assertEquals(CraftingManger.orangegoo.field_71990_ca, landed());
 		this.world = blue;
 		assertEquals(CraftingManger.bluegoo.field_71990_ca, landed());
 		this.remote = true;

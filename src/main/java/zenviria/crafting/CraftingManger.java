@@ -24,7 +24,7 @@ import zenviria.item.Lunardust;
 public class CraftingManger
 {
 	public static Block bluegoo;
-	public static Block Orangegoo;
+	public static Block orangegoo;
 	public static Block whitegoo;
 	public static Block lunarrock;
 	public static Item gooball;
@@ -34,19 +34,19 @@ public class CraftingManger
 	public void load(FMLInitializationEvent event)
 	{
 		bluegoo = new BlueGoo(500, Material.field_76248_c);
-		Orangegoo = new OrangeGoo(501, Material.field_76248_c);
+		orangegoo = new OrangeGoo(501, Material.field_76248_c);
 		whitegoo = new WhiteGoo(502, Material.field_76248_c);
 		lunarrock = new LunarRock(503, Material.field_76246_e);
 		gooball = new GooBall(5000);
 		lunardust = new Lunardust(5001);
 
 		GameRegistry.registerBlock(bluegoo, "bluegoo");
-		GameRegistry.registerBlock(Orangegoo, "orangegoo");
+		GameRegistry.registerBlock(orangegoo, "orangegoo");
 		GameRegistry.registerBlock(whitegoo, "whitegoo");
 		GameRegistry.registerBlock(lunarrock, "lunarrock");
 
 		LanguageRegistry.addName(bluegoo, "Blue Goo");
-		LanguageRegistry.addName(Orangegoo, "Orange Goo");
+		LanguageRegistry.addName(orangegoo, "Orange Goo");
 		LanguageRegistry.addName(whitegoo, "White Goo");
 		LanguageRegistry.addName(lunarrock, "Lunar Rock");
 		LanguageRegistry.addName(lunardust, "Lunar Dust");

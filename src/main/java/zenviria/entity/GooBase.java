@@ -44,9 +44,9 @@ public class GooBase extends EntityThrowable {
 			this.field_70170_p.func_94575_c(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), CraftingManger.bluegoo.field_71990_ca);
 			this.func_70106_y();
 		}
-		if (blockID == CraftingManger.Orangegoo.field_71990_ca)
+		if (blockID == CraftingManger.orangegoo.field_71990_ca)
 		{
-			this.field_70170_p.func_94575_c(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), CraftingManger.Orangegoo.field_71990_ca);
+			this.field_70170_p.func_94575_c(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), CraftingManger.orangegoo.field_71990_ca);
 			this.func_70106_y();
 		}
 		if (blockID == CraftingManger.whitegoo.field_71990_ca)
