@@ -56,7 +56,7 @@ public class GooBase extends EntityThrowable {
 		}
 	}
 	
-	  public void GooBlock(int par1)
+	  public void setBlockID(int par1)
 	  {
 		  blockID = par1;
 	  }

@@ -80,7 +80,7 @@ if (par2EntityPlayer.field_71075_bZ.field_75098_d || par1ItemStack.field_77994_a
 if (!par3World.field_72995_K)
 {
 GooBase goo = new GooBase(par3World, par2EntityPlayer);
-goo.GooBlock(CraftingManger.whitegoo.field_71990_ca);
+goo.setBlockID(CraftingManger.whitegoo.field_71990_ca);
 par3World.func_72838_d(goo);
 }
 return true;
@@ -94,7 +94,7 @@ if (par2EntityPlayer.field_71075_bZ.field_75098_d || par1ItemStack.field_77994_a
 if (!par3World.field_72995_K)
 {
 GooBase goo = new GooBase(par3World, par2EntityPlayer);
-goo.GooBlock(CraftingManger.bluegoo.field_71990_ca);
+goo.setBlockID(CraftingManger.bluegoo.field_71990_ca);
 par3World.func_72838_d(goo);
 }
 return true;
@@ -107,7 +107,7 @@ if (par2EntityPlayer.field_71075_bZ.field_75098_d || par1ItemStack.field_77994_a
 if (!par3World.field_72995_K)
 {
 GooBase goo = new GooBase(par3World, par2EntityPlayer);
-goo.GooBlock(CraftingManger.orangegoo.field_71990_ca);
+goo.setBlockID(CraftingManger.orangegoo.field_71990_ca);
 par3World.func_72838_d(goo);
 }
 return true;
