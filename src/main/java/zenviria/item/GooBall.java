@@ -37,7 +37,7 @@ public class GooBall extends Item
 	    {
 	        // Three icons, one per damage value, with the index appended, e.g.
 	        // uranuscraft_zenviria:gooball0.
-	        this.icons = new Icon[3];
+	        this.icons = new Icon[names.length];
 	        
 	        for(int count=0;count<this.icons.length;count++)
 	        {
@@ -62,7 +62,7 @@ return icons[par1];
 @SideOnly(Side.CLIENT)
 public void func_77633_a(int id, CreativeTabs tabs, List list)
 {
-    for(int x = 0; x < 3; x++) {
+    for(int x = 0; x < names.length; x++) {
         list.add(new ItemStack(this, 1, x));
     }
 }
