@@ -119,8 +119,6 @@ public class ModTest
 		player.func_70012_b(-0.5, 65, -1.5, 0F, 90F);
 		player.field_71075_bZ.field_75098_d = creative;
 		this.held = new ItemStack(CraftingManger.gooball, count, damage);
-		player.field_71071_by.field_70462_a[0] = new ItemStack(CraftingManger.gooball, 5, 2);
-		player.field_71071_by.field_70462_a[1] = count > 0 ? this.held : null;
 		return CraftingManger.gooball.func_77648_a(this.held, player, this.world, -1, 64, -2, 1, 0.5F, 1F, 0.5F);
 	}
 
